@@ -1,0 +1,8 @@
+/**
+ * Elements in this package are qualified with the SignatureService v7.4 namespace.
+ */
+@XmlSchema(namespace = "http://ws.gematik.de/conn/SignatureService/v7.4", elementFormDefault = XmlNsForm.QUALIFIED)
+package ixnorel.ws.conn.signatureservice.xsd.v7_4;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
