@@ -9,10 +9,17 @@ import jakarta.xml.ws.soap.SOAPBinding;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Stream;
 
 import javax.xml.namespace.QName;
+
+import org.apache.cxf.frontend.ClientProxy;
+import org.apache.cxf.message.Message;
+import org.apache.cxf.phase.AbstractPhaseInterceptor;
+import org.apache.cxf.phase.Phase;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -54,11 +61,20 @@ class ConnectorServicesTest {
         byte[] data = "Mustermann, Erika".getBytes(StandardCharsets.UTF_8);
         connector.insertCard("card-1", data);
         VSDServicePortType port = new VSDService(connector.wsdlLocation(VSDService.SERVICE)).getVSDServicePort();
+        String[] action = new String[1];
+        ClientProxy.getClient(port).getOutInterceptors().add(new AbstractPhaseInterceptor<Message>(Phase.WRITE) {
+            @Override
+            @SuppressWarnings("unchecked")
+            public void handleMessage(Message message) {
+                action[0] = ((Map<String, List<String>>) message.get(Message.PROTOCOL_HEADERS)).get("SOAPAction").get(0);
+            }
+        });
 
         assertArrayEquals(data, port.readVSD(new ReadVSD().withContext(CONTEXT).withEhcHandle("card-1")).getPersoenlicheVersichertendaten());
         FaultMessage fault = assertThrows(FaultMessage.class, () -> port.readVSD(new ReadVSD().withContext(CONTEXT).withEhcHandle("card-2")));
         assertEquals(ConnectorStandIn.UNKNOWN_CARD, fault.getFaultInfo().getCode());
         assertEquals("Card card-2 is unknown", fault.getFaultInfo().getErrorText());
+        assertEquals('"' + VSDService.SERVICE.getNamespaceURI() + "#ReadVSD\"", action[0]);
     }
 
     @Test

@@ -30,7 +30,7 @@ public interface VSDServicePortType {
 
     // With bare style, the ReadVSD element is the whole SOAP body and ReadVSDResponse the whole
     // reply. A SOAP fault declared by the service surfaces as FaultMessage.
-    @WebMethod(operationName = "ReadVSD", action = "http://ws.gematik.de/conn/vsds/VSDService/v6.0#ReadVSD")
+    @WebMethod(operationName = "ReadVSD", action = "http://ws.gematik.de/conn/vsds/VSDService/v5.2#ReadVSD")
     @WebResult(name = "ReadVSDResponse", targetNamespace = "http://ws.gematik.de/conn/vsds/VSDService/v5.2", partName = "parameter")
     public ReadVSDResponse readVSD(
         @WebParam(partName = "parameter", name = "ReadVSD", targetNamespace = "http://ws.gematik.de/conn/vsds/VSDService/v5.2") ReadVSD parameter)
